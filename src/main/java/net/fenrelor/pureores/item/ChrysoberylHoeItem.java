@@ -1,0 +1,50 @@
+package net.fenrelor.pureores.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+import net.fenrelor.pureores.init.PureoresModItems;
+
+/**
+ * Hoe sharing the Chrysoberyl numbers. It passes 0 and -1f, and its third material value is 0f.
+ */
+public class ChrysoberylHoeItem extends class_1794 {
+	public ChrysoberylHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 899;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 22;
+			}
+
+			public class_1856 method_8023() {
+				// A new stack is built on each call, so PureoresModItems.CHRYSOBERYL must already
+				// be set when this runs.
+				return class_1856.method_8101(new class_1799(PureoresModItems.CHRYSOBERYL));
+			}
+		}, 0, -1f, new class_1792.class_1793());
+		// Runs once per constructor call, so creating a second instance lists this hoe in the
+		// group twice.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

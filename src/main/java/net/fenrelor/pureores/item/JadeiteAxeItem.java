@@ -1,0 +1,52 @@
+package net.fenrelor.pureores.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+import net.fenrelor.pureores.init.PureoresModItems;
+
+/**
+ * Axe on a 636-use tier with mining speed 7, level 2 and enchantability 18. It is repaired with
+ * jadeite.
+ */
+public class JadeiteAxeItem extends class_1743 {
+	public JadeiteAxeItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 636;
+			}
+
+			@Override
+			public float method_8027() {
+				return 7f;
+			}
+
+			@Override
+			public float method_8028() {
+				return 7f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 2;
+			}
+
+			@Override
+			public int method_8026() {
+				return 18;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.JADEITE)});
+			}
+		}, 1f, -3.1f, new class_1792.class_1793());
+		// Registers on every construction, so keep one instance.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+	}
+}
