@@ -1,168 +1,153 @@
 package net.fenrelor.pureores.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_7706;
 
 /**
- * The tab contents event is fired on the mod event bus, so this class must stay registered on the
- * MOD bus or the handler below never runs.
+ * Fills the vanilla tabs through Fabric's item group events: load() registers one listener per tab,
+ * and each listener runs when the game builds that tab.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PureoresModTabs {
-	/**
-	 * Entries here are created under the "pureores" namespace, which has to match the mod id used
-	 * by the block and item registries referenced below.
-	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "pureores");
-
-	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Keys are compared with ==, so this relies on getTabKey() returning the same key instance
-		// as the CreativeModeTabs constant.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			// Block entries go through m_5456_ on the block before being passed in, while entries
+	public static void load() {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tabData -> {
+			// Block entries go through method_8389 on the block before being passed in, while entries
 			// from PureoresModItems are passed as they are.
-			tabData.m_246326_(PureoresModBlocks.MOONSTONE_BLOCK.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.FIRE_OPAL_BLOCK.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.JADEITE_BLOCK.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.AMETRINE_BLOCK.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.CHRYSOBERYL_BLOCK.get().m_5456_());
+			tabData.method_45421(PureoresModBlocks.MOONSTONE_BLOCK.method_8389());
+			tabData.method_45421(PureoresModBlocks.FIRE_OPAL_BLOCK.method_8389());
+			tabData.method_45421(PureoresModBlocks.JADEITE_BLOCK.method_8389());
+			tabData.method_45421(PureoresModBlocks.AMETRINE_BLOCK.method_8389());
+			tabData.method_45421(PureoresModBlocks.CHRYSOBERYL_BLOCK.method_8389());
 
-			tabData.m_246326_(PureoresModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
+			tabData.method_45421(PureoresModBlocks.SAPPHIRE_BLOCK.method_8389());
 
-			tabData.m_246326_(PureoresModBlocks.BLACK_DIAMOND_BLOCK.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.LONSDALEITE_BLOCK.get().m_5456_());
-		}
+			tabData.method_45421(PureoresModBlocks.BLACK_DIAMOND_BLOCK.method_8389());
+			tabData.method_45421(PureoresModBlocks.LONSDALEITE_BLOCK.method_8389());
+		});
 		// Each material adds five entries in this tab, a sword followed by its four armor pieces.
-		// A material missing one of these items would fail at its get() call.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(PureoresModItems.MOONSTONE_SWORD.get());
-			tabData.m_246326_(PureoresModItems.MOONSTONE_HELMET.get());
-			tabData.m_246326_(PureoresModItems.MOONSTONE_CHESTPLATE.get());
-			tabData.m_246326_(PureoresModItems.MOONSTONE_LEGGINGS.get());
-			tabData.m_246326_(PureoresModItems.MOONSTONE_BOOTS.get());
+		// A material missing one of these items would fail when this tab is built.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(tabData -> {
+			tabData.method_45421(PureoresModItems.MOONSTONE_SWORD);
+			tabData.method_45421(PureoresModItems.MOONSTONE_HELMET);
+			tabData.method_45421(PureoresModItems.MOONSTONE_CHESTPLATE);
+			tabData.method_45421(PureoresModItems.MOONSTONE_LEGGINGS);
+			tabData.method_45421(PureoresModItems.MOONSTONE_BOOTS);
 
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_SWORD.get());
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_HELMET.get());
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_CHESTPLATE.get());
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_LEGGINGS.get());
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_BOOTS.get());
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_SWORD);
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_HELMET);
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_CHESTPLATE);
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_LEGGINGS);
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_BOOTS);
 
-			tabData.m_246326_(PureoresModItems.JADEITE_SWORD.get());
-			tabData.m_246326_(PureoresModItems.JADEITE_HELMET.get());
-			tabData.m_246326_(PureoresModItems.JADEITE_CHESTPLATE.get());
-			tabData.m_246326_(PureoresModItems.JADEITE_LEGGINGS.get());
-			tabData.m_246326_(PureoresModItems.JADEITE_BOOTS.get());
+			tabData.method_45421(PureoresModItems.JADEITE_SWORD);
+			tabData.method_45421(PureoresModItems.JADEITE_HELMET);
+			tabData.method_45421(PureoresModItems.JADEITE_CHESTPLATE);
+			tabData.method_45421(PureoresModItems.JADEITE_LEGGINGS);
+			tabData.method_45421(PureoresModItems.JADEITE_BOOTS);
 
-			tabData.m_246326_(PureoresModItems.AMETRINE_SWORD.get());
-			tabData.m_246326_(PureoresModItems.AMETRINE_HELMET.get());
-			tabData.m_246326_(PureoresModItems.AMETRINE_CHESTPLATE.get());
-			tabData.m_246326_(PureoresModItems.AMETRINE_LEGGINGS.get());
-			tabData.m_246326_(PureoresModItems.AMETRINE_BOOTS.get());
+			tabData.method_45421(PureoresModItems.AMETRINE_SWORD);
+			tabData.method_45421(PureoresModItems.AMETRINE_HELMET);
+			tabData.method_45421(PureoresModItems.AMETRINE_CHESTPLATE);
+			tabData.method_45421(PureoresModItems.AMETRINE_LEGGINGS);
+			tabData.method_45421(PureoresModItems.AMETRINE_BOOTS);
 
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_SWORD.get());
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_HELMET.get());
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_CHESTPLATE.get());
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_LEGGINGS.get());
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_BOOTS.get());
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_SWORD);
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_HELMET);
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_CHESTPLATE);
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_LEGGINGS);
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_BOOTS);
 
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_SWORD.get());
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_HELMET.get());
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_CHESTPLATE.get());
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_LEGGINGS.get());
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_BOOTS.get());
+			tabData.method_45421(PureoresModItems.SAPPHIRE_SWORD);
+			tabData.method_45421(PureoresModItems.SAPPHIRE_HELMET);
+			tabData.method_45421(PureoresModItems.SAPPHIRE_CHESTPLATE);
+			tabData.method_45421(PureoresModItems.SAPPHIRE_LEGGINGS);
+			tabData.method_45421(PureoresModItems.SAPPHIRE_BOOTS);
 
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_SWORD.get());
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_HELMET.get());
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_CHESTPLATE.get());
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_LEGGINGS.get());
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_BOOTS.get());
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_SWORD);
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_HELMET);
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_CHESTPLATE);
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_LEGGINGS);
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_BOOTS);
 			
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_SWORD.get());
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_HELMET.get());
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_CHESTPLATE.get());
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_LEGGINGS.get());
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_BOOTS.get());
-		}
+			tabData.method_45421(PureoresModItems.LONSDALEITE_SWORD);
+			tabData.method_45421(PureoresModItems.LONSDALEITE_HELMET);
+			tabData.method_45421(PureoresModItems.LONSDALEITE_CHESTPLATE);
+			tabData.method_45421(PureoresModItems.LONSDALEITE_LEGGINGS);
+			tabData.method_45421(PureoresModItems.LONSDALEITE_BOOTS);
+		});
 		// Each material adds its single raw gem item in this tab, in the same material order as
 		// the other tabs.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(PureoresModItems.MOONSTONE.get());
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL.get());
-			tabData.m_246326_(PureoresModItems.JADEITE.get());
-			tabData.m_246326_(PureoresModItems.AMETRINE.get());
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL.get());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(tabData -> {
+			tabData.method_45421(PureoresModItems.MOONSTONE);
+			tabData.method_45421(PureoresModItems.FIRE_OPAL);
+			tabData.method_45421(PureoresModItems.JADEITE);
+			tabData.method_45421(PureoresModItems.AMETRINE);
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL);
 
-			tabData.m_246326_(PureoresModItems.SAPPHIRE.get());
+			tabData.method_45421(PureoresModItems.SAPPHIRE);
 
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND.get());
-			tabData.m_246326_(PureoresModItems.LONSDALEITE.get());
-		}
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND);
+			tabData.method_45421(PureoresModItems.LONSDALEITE);
+		});
 		// Each material adds four tools in this tab: shovel, pickaxe, axe, then hoe.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(PureoresModItems.MOONSTONE_SHOVEL.get());
-			tabData.m_246326_(PureoresModItems.MOONSTONE_PICKAXE.get());
-			tabData.m_246326_(PureoresModItems.MOONSTONE_AXE.get());
-			tabData.m_246326_(PureoresModItems.MOONSTONE_HOE.get());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
+			tabData.method_45421(PureoresModItems.MOONSTONE_SHOVEL);
+			tabData.method_45421(PureoresModItems.MOONSTONE_PICKAXE);
+			tabData.method_45421(PureoresModItems.MOONSTONE_AXE);
+			tabData.method_45421(PureoresModItems.MOONSTONE_HOE);
 
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_SHOVEL.get());
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_PICKAXE.get());
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_AXE.get());
-			tabData.m_246326_(PureoresModItems.FIRE_OPAL_HOE.get());
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_SHOVEL);
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_PICKAXE);
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_AXE);
+			tabData.method_45421(PureoresModItems.FIRE_OPAL_HOE);
 
-			tabData.m_246326_(PureoresModItems.JADEITE_SHOVEL.get());
-			tabData.m_246326_(PureoresModItems.JADEITE_PICKAXE.get());
-			tabData.m_246326_(PureoresModItems.JADEITE_AXE.get());
-			tabData.m_246326_(PureoresModItems.JADEITE_HOE.get());
+			tabData.method_45421(PureoresModItems.JADEITE_SHOVEL);
+			tabData.method_45421(PureoresModItems.JADEITE_PICKAXE);
+			tabData.method_45421(PureoresModItems.JADEITE_AXE);
+			tabData.method_45421(PureoresModItems.JADEITE_HOE);
 
-			tabData.m_246326_(PureoresModItems.AMETRINE_SHOVEL.get());
-			tabData.m_246326_(PureoresModItems.AMETRINE_PICKAXE.get());
-			tabData.m_246326_(PureoresModItems.AMETRINE_AXE.get());
-			tabData.m_246326_(PureoresModItems.AMETRINE_HOE.get());
+			tabData.method_45421(PureoresModItems.AMETRINE_SHOVEL);
+			tabData.method_45421(PureoresModItems.AMETRINE_PICKAXE);
+			tabData.method_45421(PureoresModItems.AMETRINE_AXE);
+			tabData.method_45421(PureoresModItems.AMETRINE_HOE);
 
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_SHOVEL.get());
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_PICKAXE.get());
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_AXE.get());
-			tabData.m_246326_(PureoresModItems.CHRYSOBERYL_HOE.get());
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_SHOVEL);
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_PICKAXE);
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_AXE);
+			tabData.method_45421(PureoresModItems.CHRYSOBERYL_HOE);
 
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_SHOVEL.get());
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_PICKAXE.get());
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_AXE.get());
-			tabData.m_246326_(PureoresModItems.SAPPHIRE_HOE.get());
+			tabData.method_45421(PureoresModItems.SAPPHIRE_SHOVEL);
+			tabData.method_45421(PureoresModItems.SAPPHIRE_PICKAXE);
+			tabData.method_45421(PureoresModItems.SAPPHIRE_AXE);
+			tabData.method_45421(PureoresModItems.SAPPHIRE_HOE);
 
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_SHOVEL.get());
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_PICKAXE.get());
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_AXE.get());
-			tabData.m_246326_(PureoresModItems.BLACK_DIAMOND_HOE.get());
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_SHOVEL);
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_PICKAXE);
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_AXE);
+			tabData.method_45421(PureoresModItems.BLACK_DIAMOND_HOE);
 			
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_SHOVEL.get());
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_PICKAXE.get());
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_AXE.get());
-			tabData.m_246326_(PureoresModItems.LONSDALEITE_HOE.get());
-		}
+			tabData.method_45421(PureoresModItems.LONSDALEITE_SHOVEL);
+			tabData.method_45421(PureoresModItems.LONSDALEITE_PICKAXE);
+			tabData.method_45421(PureoresModItems.LONSDALEITE_AXE);
+			tabData.method_45421(PureoresModItems.LONSDALEITE_HOE);
+		});
 		// Some materials add more than one block in this tab. Serpentinite stone is placed after
 		// the fire opal ore and before the jadeite ore, mica schist is placed after the end
 		// ametrine ore, and lonsdaleite adds its meteorite stone before its ore.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(PureoresModBlocks.MOONSTONE_ORE.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.NETHER_FIRE_OPAL_ORE.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.SERPENTINITE_STONE.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.JADEITE_ORE.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.END_AMETRINE_ORE.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.MICA_SCHIST.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.CHRYSOBERYL_ORE.get().m_5456_());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(tabData -> {
+			tabData.method_45421(PureoresModBlocks.MOONSTONE_ORE.method_8389());
+			tabData.method_45421(PureoresModBlocks.NETHER_FIRE_OPAL_ORE.method_8389());
+			tabData.method_45421(PureoresModBlocks.SERPENTINITE_STONE.method_8389());
+			tabData.method_45421(PureoresModBlocks.JADEITE_ORE.method_8389());
+			tabData.method_45421(PureoresModBlocks.END_AMETRINE_ORE.method_8389());
+			tabData.method_45421(PureoresModBlocks.MICA_SCHIST.method_8389());
+			tabData.method_45421(PureoresModBlocks.CHRYSOBERYL_ORE.method_8389());
 
-			tabData.m_246326_(PureoresModBlocks.SAPPHIRE_ORE.get().m_5456_());
+			tabData.method_45421(PureoresModBlocks.SAPPHIRE_ORE.method_8389());
 
-			tabData.m_246326_(PureoresModBlocks.DEEPSLATE_BLACK_DIAMOND_ORE.get().m_5456_());
+			tabData.method_45421(PureoresModBlocks.DEEPSLATE_BLACK_DIAMOND_ORE.method_8389());
 			
-			tabData.m_246326_(PureoresModBlocks.LONSDALEITE_METEORITE_STONE.get().m_5456_());
-			tabData.m_246326_(PureoresModBlocks.LONSDALEITE_ORE.get().m_5456_());
-		}
+			tabData.method_45421(PureoresModBlocks.LONSDALEITE_METEORITE_STONE.method_8389());
+			tabData.method_45421(PureoresModBlocks.LONSDALEITE_ORE.method_8389());
+		});
 	}
 }

@@ -1,0 +1,11 @@
+package net.fenrelor.pureores.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class JadeiteBlockBlock extends class_2248 {
+	public JadeiteBlockBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11533).method_9629(5f, 6f).method_29292());
+	}
+}

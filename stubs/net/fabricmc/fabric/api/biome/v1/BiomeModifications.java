@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's BiomeModifications: each addition is recorded for the host to read; not the library's code.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+	public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+		ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
+	}
+
+	public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+	}
+}

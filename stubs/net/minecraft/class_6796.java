@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's PlacedFeature (class_6796), in intermediary names; not the game's code. Only its type is used.
+package net.minecraft;
+
+public class class_6796 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's RegistryKeys (class_7924), in intermediary names; not the game's code.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.method_29180(new class_2960("block"));
+	public static final class_5321<class_2378<class_6796>> field_41245 = class_5321.method_29180(new class_2960("worldgen/placed_feature"));
+	public static final class_5321<class_2378<class_1937>> field_41223 = class_5321.method_29180(new class_2960("dimension"));
+	public static final class_5321<class_2378<class_1761>> field_44688 = class_5321.method_29180(new class_2960("item_group"));
+}
