@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_1928;
 import net.minecraft.class_2960;
@@ -12,7 +13,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class PureoresModTest {
-	private static long count(java.util.Set<class_2960> ids) {
+	private static long count(Set<class_2960> ids) {
 		return ids.stream().filter(id -> id.method_12836().equals(PureoresMod.MODID)).count();
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import net.fenrelor.pureores.TestHost;
 import net.fenrelor.pureores.procedures.ChrysoberylOreAdditionalGenerationConditionProcedure;
 import net.fenrelor.pureores.procedures.DeepslateBlackDiamondOreAdditionalGenerationConditionProcedure;
@@ -36,7 +37,7 @@ class PureoresModGameRulesTest {
 		procedures.put("pureOresLonsdaleiteGenerationChance", world -> LonsdaleiteMeteoriteAdditionalGenerationConditionProcedure.execute(world, 0, TestHost.SURFACE - 8, 0));
 		procedures.put("pureOresLonsdaleiteSmallGenerationChance", world -> LonsdaleiteMeteoriteSmallAdditionalGenerationConditionProcedure.execute(world, 0, TestHost.SURFACE - 7, 0));
 		class_1928 defaults = new class_3218(class_1937.field_25179).method_8401().method_146();
-		assertEquals(procedures.keySet(), class_1928.field_9197.keySet().stream().map(class_1928.class_4313::method_20771).collect(java.util.stream.Collectors.toSet()));
+		assertEquals(procedures.keySet(), class_1928.field_9197.keySet().stream().map(class_1928.class_4313::method_20771).collect(Collectors.toSet()));
 		for (Map.Entry<String, Predicate<class_3218>> procedure : procedures.entrySet()) {
 			class_1928.class_4313<?> key = class_1928.field_9197.keySet().stream().filter(k -> k.method_20771().equals(procedure.getKey())).findFirst().orElseThrow();
 			assertEquals(100, ((class_1928.class_4312) defaults.method_20746(key)).method_20763(), procedure.getKey());

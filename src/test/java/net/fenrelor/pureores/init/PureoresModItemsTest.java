@@ -60,7 +60,7 @@ class PureoresModItemsTest {
 			int[] values = ARMOR_VALUES.get(material);
 			for (String piece : ARMOR) {
 				class_1738 armor = (class_1738) item(material + "_" + piece);
-				assertEquals(camel(material) + "ArmorItem$" + camel(piece), armor.getClass().getName().substring(armor.getClass().getName().lastIndexOf('.') + 1));
+				assertEquals(camel(material) + "ArmorItem." + camel(piece), armor.getClass().getEnclosingClass().getSimpleName() + "." + armor.getClass().getSimpleName());
 				int slot = armor.method_48398().method_48399().method_5927();
 				assertEquals(3 - ARMOR.indexOf(piece), slot, piece);
 				assertEquals(new int[]{13, 15, 16, 11}[slot] * values[0], armor.method_7686().method_48402(armor.method_48398()), material + " " + piece);

@@ -63,7 +63,9 @@ class WorldGenerationTest {
 		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
 			String id = addition.placedFeatureKey().method_29177().toString();
 			JsonObject configured = data("configured_feature", data("placed_feature", id).get("feature").getAsString());
-			assertNotNull(class_7923.field_41144.method_10223(new class_2960(configured.get("type").getAsString())), id);
+			class_3031<?> feature = class_7923.field_41144.method_10223(new class_2960(configured.get("type").getAsString()));
+			assertNotNull(feature, id);
+			assertEquals(class_7923.field_41144.method_10223(new class_2960(id)), feature, id);
 			assertEquals(id.contains("meteorite") ? class_2893.class_2895.field_13173 : class_2893.class_2895.field_13176, addition.step(), id);
 		}
 	}
