@@ -22,6 +22,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -100,7 +101,7 @@ public class PureoresExample {
 			if (feature.method_13151(new class_5821<>(world, random, new class_2338(random.method_43048(WIDTH / 2), y, random.method_43048(WIDTH / 2)), config)))
 				placed++;
 			world.blocks.forEach((pos, state) -> {
-				class_2680 old = before.getOrDefault(pos, block("air").method_9564());
+				class_2680 old = before.getOrDefault(pos, class_2246.field_10124.method_9564());
 				if (old != state)
 					changes.merge(name(old) + " -> " + name(state), 1, Integer::sum);
 			});
@@ -111,11 +112,11 @@ public class PureoresExample {
 	// A small world for one dimension: its base stone below a grass surface, and the game rules set by the arguments.
 	static class_3218 world(class_5321<class_1937> dimension) {
 		class_3218 world = new class_3218(dimension);
-		class_2248 base = block(dimension == class_1937.field_25180 ? "netherrack" : dimension == class_1937.field_25181 ? "end_stone" : "stone");
+		class_2248 base = block(dimension == class_1937.field_25180 ? "netherrack" : dimension == class_1937.field_25181 ? "end_stone" : "stone"), grass = block("grass_block");
 		for (int x = 0; x < WIDTH; x++)
 			for (int z = 0; z < WIDTH; z++)
 				for (int y = BOTTOM; y <= SURFACE; y++)
-					world.method_8652(new class_2338(x, y, z), (y == SURFACE ? block("grass_block") : base).method_9564(), 3);
+					world.method_8652(new class_2338(x, y, z), (y == SURFACE ? grass : base).method_9564(), 3);
 		class_1928 rules = world.method_8401().method_146();
 		class_1928.field_9197.keySet().stream().filter(key -> RULES.containsKey(key.method_20771())).forEach(key -> rules.method_20746(key).method_20777(RULES.get(key.method_20771())));
 		return world;

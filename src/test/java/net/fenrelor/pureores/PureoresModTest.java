@@ -2,9 +2,6 @@ package net.fenrelor.pureores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_1928;
@@ -19,10 +16,8 @@ class PureoresModTest {
 
 	@Test
 	void fabricStartsTheModAndItRegistersEverything() throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-			String main = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
-			assertEquals(PureoresMod.class, Class.forName(main));
-		}
+		String main = TestHost.json("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
+		assertEquals(PureoresMod.class, Class.forName(main));
 		TestHost.start();
 		assertEquals(99, count(class_7923.field_41178.method_10235()));
 		assertEquals(19, count(class_7923.field_41175.method_10235()));

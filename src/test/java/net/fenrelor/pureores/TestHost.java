@@ -1,5 +1,10 @@
 package net.fenrelor.pureores;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -32,15 +37,25 @@ public final class TestHost {
 	/** A 32 by 32 world of its dimension: stone from y 56 up to a grass surface at y 64. */
 	public static class_3218 world(class_5321<class_1937> dimension) {
 		class_3218 world = new class_3218(dimension);
+		class_2248 stone = block("stone"), grass = block("grass_block");
 		for (int x = 0; x < 32; x++)
 			for (int z = 0; z < 32; z++)
 				for (int y = 56; y <= SURFACE; y++)
-					world.method_8652(new class_2338(x, y, z), block(y == SURFACE ? "grass_block" : "stone").method_9564(), 3);
+					world.method_8652(new class_2338(x, y, z), (y == SURFACE ? grass : stone).method_9564(), 3);
 		return world;
 	}
 
+	public static class_1928.class_4313<?> ruleKey(String name) {
+		return class_1928.field_9197.keySet().stream().filter(k -> k.method_20771().equals(name)).findFirst().orElseThrow();
+	}
+
 	public static void setRule(class_3218 world, String name, int value) {
-		class_1928.class_4313<?> key = class_1928.field_9197.keySet().stream().filter(k -> k.method_20771().equals(name)).findFirst().orElseThrow();
-		world.method_8401().method_146().method_20746(key).method_20777(Integer.toString(value));
+		world.method_8401().method_146().method_20746(ruleKey(name)).method_20777(Integer.toString(value));
+	}
+
+	public static JsonObject json(String path) throws IOException {
+		try (InputStreamReader reader = new InputStreamReader(TestHost.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }

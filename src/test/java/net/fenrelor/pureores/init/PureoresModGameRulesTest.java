@@ -39,8 +39,7 @@ class PureoresModGameRulesTest {
 		class_1928 defaults = new class_3218(class_1937.field_25179).method_8401().method_146();
 		assertEquals(procedures.keySet(), class_1928.field_9197.keySet().stream().map(class_1928.class_4313::method_20771).collect(Collectors.toSet()));
 		for (Map.Entry<String, Predicate<class_3218>> procedure : procedures.entrySet()) {
-			class_1928.class_4313<?> key = class_1928.field_9197.keySet().stream().filter(k -> k.method_20771().equals(procedure.getKey())).findFirst().orElseThrow();
-			assertEquals(100, ((class_1928.class_4312) defaults.method_20746(key)).method_20763(), procedure.getKey());
+			assertEquals(100, ((class_1928.class_4312) defaults.method_20746(TestHost.ruleKey(procedure.getKey()))).method_20763(), procedure.getKey());
 			for (int chance : new int[]{0, 100}) {
 				class_3218 world = TestHost.world(class_1937.field_25179);
 				for (String other : procedures.keySet())

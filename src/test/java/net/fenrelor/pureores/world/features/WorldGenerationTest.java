@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,10 +39,7 @@ class WorldGenerationTest {
 
 	static JsonObject data(String folder, String id) throws Exception {
 		class_2960 name = new class_2960(id);
-		String path = "data/" + name.method_12836() + "/worldgen/" + folder + "/" + name.method_12832() + ".json";
-		try (InputStreamReader reader = new InputStreamReader(WorldGenerationTest.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		return TestHost.json("data/" + name.method_12836() + "/worldgen/" + folder + "/" + name.method_12832() + ".json");
 	}
 
 	/** Runs the placed feature's configured feature once, as the game does, at the origin. */
