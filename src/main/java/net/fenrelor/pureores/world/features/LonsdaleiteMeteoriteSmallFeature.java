@@ -46,7 +46,8 @@ public class LonsdaleiteMeteoriteSmallFeature extends class_3031<class_3111> {
 		if (!LonsdaleiteMeteoriteSmallAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		class_2338 spawnTo = new class_2338(x, y, z);
-		this.template.method_15172(world, spawnTo, spawnTo, new class_3492(), context.method_33654(), 2);
+		if (!this.template.method_15172(world, spawnTo, spawnTo, new class_3492(), context.method_33654(), 2))
+			return false;
 		LonsdaleiteMeteoriteSmallOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
 		return true;
 	}
