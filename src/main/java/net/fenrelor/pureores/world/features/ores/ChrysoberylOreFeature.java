@@ -35,9 +35,6 @@ public class ChrysoberylOreFeature extends class_3122 {
 		// dimension.
 		if (!this.generate_dimensions.contains(world.method_8410().method_27983()))
 			return false;
-		int x = context.method_33655().method_10263();
-		int y = context.method_33655().method_10264();
-		int z = context.method_33655().method_10260();
 		if (!ChrysoberylOreAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		// Both checks passed, so placement falls through to the inherited logic with the unchanged

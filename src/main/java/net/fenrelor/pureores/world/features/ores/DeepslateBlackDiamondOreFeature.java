@@ -34,9 +34,6 @@ public class DeepslateBlackDiamondOreFeature extends class_3122 {
 		// Returning false here skips the procedure entirely for every other dimension.
 		if (!this.generate_dimensions.contains(world.method_8410().method_27983()))
 			return false;
-		int x = context.method_33655().method_10263();
-		int y = context.method_33655().method_10264();
-		int z = context.method_33655().method_10260();
 		if (!DeepslateBlackDiamondOreAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		// Both gates passed, so the inherited placement handles the actual generation with the

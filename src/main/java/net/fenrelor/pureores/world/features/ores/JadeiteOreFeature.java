@@ -34,9 +34,6 @@ public class JadeiteOreFeature extends class_3122 {
 		// Checked first, so the procedure below is never called elsewhere.
 		if (!this.generate_dimensions.contains(world.method_8410().method_27983()))
 			return false;
-		int x = context.method_33655().method_10263();
-		int y = context.method_33655().method_10264();
-		int z = context.method_33655().method_10260();
 		if (!JadeiteOreAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		// Reached only after both checks pass, so the inherited logic receives the context

@@ -34,9 +34,6 @@ public class MoonstoneOreFeature extends class_3122 {
 		// Checked before the procedure, so it never runs outside the allowed dimension.
 		if (!this.generate_dimensions.contains(world.method_8410().method_27983()))
 			return false;
-		int x = context.method_33655().method_10263();
-		int y = context.method_33655().method_10264();
-		int z = context.method_33655().method_10260();
 		if (!MoonstoneOreAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		// Reached only when both gates pass, so the inherited logic does the placement.

@@ -34,9 +34,6 @@ public class NetherFireOpalOreFeature extends class_3122 {
 		// Runs before the procedure, so the procedure only ever sees the allowed dimension.
 		if (!this.generate_dimensions.contains(world.method_8410().method_27983()))
 			return false;
-		int x = context.method_33655().method_10263();
-		int y = context.method_33655().method_10264();
-		int z = context.method_33655().method_10260();
 		if (!NetherFireOpalOreAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		// Reached only after both gates pass, so the inherited logic places the ore with this
