@@ -15,6 +15,7 @@ import net.minecraft.class_3499;
 import net.minecraft.class_5281;
 import net.minecraft.class_5321;
 import net.minecraft.class_5821;
+import net.fenrelor.pureores.PureoresMod;
 import net.fenrelor.pureores.procedures.LonsdaleiteMeteoriteAdditionalGenerationConditionProcedure;
 import net.fenrelor.pureores.procedures.LonsdaleiteMeteoriteOnStructureInstanceGeneratedProcedure;
 
@@ -36,7 +37,7 @@ public class LonsdaleiteMeteoriteFeature extends class_3031<class_3111> {
 		if (!this.generate_dimensions.contains(world.method_8410().method_27983()))
 			return false;
 		if (this.template == null)
-			this.template = world.method_8410().method_14183().method_15094(new class_2960("pureores", "lonsdaleite_meteorite")).orElse(null);
+			this.template = world.method_8410().method_14183().method_15094(new class_2960(PureoresMod.MODID, "lonsdaleite_meteorite")).orElse(null);
 		if (this.template == null)
 			return false;
 		// The origin is lowered so that the spot the condition checks, (x+9, y+8, z+9), is the surface block.
