@@ -42,7 +42,7 @@ public abstract class AmetrineArmorItem extends class_1738 {
 
 			@Override
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.AMETRINE)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.AMETRINE));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -49,7 +49,7 @@ public abstract class FireOpalArmorItem extends class_1738 {
 
 			@Override
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.FIRE_OPAL)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.FIRE_OPAL));
 			}
 
 			@Environment(EnvType.CLIENT)

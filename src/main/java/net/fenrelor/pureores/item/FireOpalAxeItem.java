@@ -46,7 +46,7 @@ public class FireOpalAxeItem extends class_1743 {
 
 			@Override
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.FIRE_OPAL)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.FIRE_OPAL));
 			}
 		}, 1f, -3.1f, new class_1792.class_1793().method_24359());
 		// Registers on every construction, so keep one instance or it is listed twice in the tools

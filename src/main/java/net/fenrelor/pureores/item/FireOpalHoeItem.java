@@ -47,7 +47,7 @@ public class FireOpalHoeItem extends class_1794 {
 
 			@Override
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.FIRE_OPAL)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.FIRE_OPAL));
 			}
 		}, 0, -0.6f, new class_1792.class_1793().method_24359());
 		// Registers on every construction, so a second instance is listed twice in the tools tab.

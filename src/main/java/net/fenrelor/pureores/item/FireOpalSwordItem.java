@@ -45,7 +45,7 @@ public class FireOpalSwordItem extends class_1829 {
 
 			@Override
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.FIRE_OPAL)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.FIRE_OPAL));
 			}
 		}, 3, -2.4f, new class_1792.class_1793().method_24359());
 		// Listed in the combat tab rather than tools. A second instance would be listed twice.

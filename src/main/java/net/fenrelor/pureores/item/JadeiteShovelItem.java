@@ -42,7 +42,7 @@ public class JadeiteShovelItem extends class_1821 {
 
 			@Override
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.JADEITE)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.JADEITE));
 			}
 		}, 1f, -3f, new class_1792.class_1793());
 		// Registers on every construction, so keep one instance.

@@ -42,7 +42,7 @@ public class JadeiteSwordItem extends class_1829 {
 
 			@Override
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.JADEITE)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.JADEITE));
 			}
 		}, 3, -2.4f, new class_1792.class_1793());
 		// Goes in the combat tab and registers on every construction.

@@ -43,7 +43,7 @@ public class LonsdaleiteAxeItem extends class_1743 {
 
 			@Override
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.LONSDALEITE)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.LONSDALEITE));
 			}
 		}, 1f, -3f, new class_1792.class_1793());
 		// Registers on every construction, so keep one instance.

@@ -42,7 +42,7 @@ public abstract class MoonstoneArmorItem extends class_1738 {
 
 			@Override
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PureoresModItems.MOONSTONE)});
+				return class_1856.method_8101(new class_1799(PureoresModItems.MOONSTONE));
 			}
 
 			@Environment(EnvType.CLIENT)
